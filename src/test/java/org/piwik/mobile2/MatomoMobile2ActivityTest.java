@@ -19,6 +19,7 @@ public class MatomoMobile2ActivityTest
 	{
 		Robolectric.setupActivity(MatomoMobile2Activity.class);
 		assertTrue(KrollRuntime.getInstance() instanceof V8Runtime);
-		assertEquals("Matomo Mobile 2 2.5.6 org.piwik.mobile2", ShadowLog.getLogsForTag("TiApplication").get(0).msg);
+		MatomoMobile2AppInfo info = new MatomoMobile2AppInfo(null);
+		assertEquals(info.getName() + " " + info.getVersion() + " " + info.getId(), ShadowLog.getLogsForTag("TiApplication").get(0).msg);
 	}
 }
