@@ -18,7 +18,8 @@ public final class MatomoMobile2Application extends TiApplication {
         appInfo = new MatomoMobile2AppInfo(this);
         // Asset decryption and the asset cache are registered before super.onCreate(), so they are
         // in place before base setup runs.
-        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());KrollAssetCache.init(this);
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+        KrollAssetCache.init(this);
         super.onCreate();
         // The V8 JavaScript runtime starts only after base setup finishes.
         KrollRuntime.init(this, new V8Runtime());
